@@ -19,9 +19,9 @@ public class itemDrop implements Listener {
     public void blockBreak(BlockBreakEvent e){
         Block block = e.getBlock();
         e.setDropItems(false);
-        block.getDrops().forEach(drops -> {
-            drops.setAmount(drops.getAmount() * main.getConfig().getInt("Multiplier"));
-            block.getLocation().getWorld().dropItemNaturally(block.getLocation(), drops);
+        block.getDrops().forEach(item -> {
+            item.setAmount(item.getAmount() * main.getConfig().getInt("Multiplier"));
+            block.getLocation().getWorld().dropItemNaturally(block.getLocation(), item);
         });
     }
 }
